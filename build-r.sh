@@ -12,7 +12,7 @@ for a in "$out"/aar/*.aar; do
   d="${a%.aar}"
   if [ ! -d "$d" ]; then
     unzip -qo "$a" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x 'META-INF/*' || true
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out/classes" -x "META-INF/*" 2>/dev/null || true
     [ -d "$d/res" ] && python3 - "$d/res" <<'PY'
 import re, sys, glob
 for f in glob.glob(sys.argv[1] + '/values*/*.xml'):

@@ -1,0 +1,64 @@
+/*
+ * Typed handle for the guide screen's layout: the pager of guide pages and the next button. It has no variables.
+ */
+package com.obrovan.linggan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.obrovan.linggan.R;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+
+public abstract class ActivityGuideBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvBtnNext;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBtnNext,
+      ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvBtnNext = tvBtnNext;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, component);
+  }
+
+  public static ActivityGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityGuideBinding bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGuideBinding>bind(component, view, R.layout.activity_guide);
+  }
+}
