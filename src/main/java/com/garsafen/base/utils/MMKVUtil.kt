@@ -8,7 +8,6 @@ import com.garsafen.base.BaseApplication
  * library's native code does not run on the host that runs the tests and the start.
  */
 object MMKVUtil {
-  private val store by lazy { BaseApplication.instance.getSharedPreferences("mmkv", Context.MODE_PRIVATE) }
-
-  fun getInformation(key: String, default: String): String = store.getString(key, default) ?: default
+  fun getInformation(key: String, default: String): String =
+    BaseApplication.instance.getSharedPreferences("mmkv", Context.MODE_PRIVATE).getString(key, default) ?: default
 }
