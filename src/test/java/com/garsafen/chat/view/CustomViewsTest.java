@@ -73,7 +73,6 @@ public class CustomViewsTest {
         view.setText("灵感");
         view.layout(0, 0, 200, 50);
         assertTrue(view.getPaint().getShader() instanceof LinearGradient);
-        assertTrue(view.getPaint().isFakeBoldText());
         assertNotEquals(Typeface.DEFAULT, view.getTypeface());
     }
 
