@@ -181,4 +181,30 @@ public class BindingsTest {
         assertEquals(0, (int) first.getMakeVideoClicks().getValue());
         assertEquals(1, (int) second.getMakeVideoClicks().getValue());
     }
+
+    @Test
+    public void plainVariablesReachTheirViews() {
+        ActivityAiAlbumStepThreeBinding stepThree = inflate(R.layout.activity_ai_album_step_three);
+        stepThree.setSelectedNum(0);
+        stepThree.setShowIntegralEntrance(false);
+        stepThree.executePendingBindings();
+        assertEquals(false, stepThree.tvBtnMake.isEnabled());
+        assertEquals(View.GONE, stepThree.tvIntegral.getVisibility());
+        stepThree.setSelectedNum(2);
+        stepThree.setShowIntegralEntrance(true);
+        idle();
+        assertEquals(true, stepThree.tvBtnMake.isEnabled());
+        assertEquals(View.VISIBLE, stepThree.tvIntegral.getVisibility());
+
+        IncludeSendMsgEditBinding sendMsg = inflate(R.layout.include_send_msg_edit);
+        assertTrue(sendMsg.setVariable(com.obrovan.linggan.BR.hintText, "说点什么"));
+        sendMsg.executePendingBindings();
+        assertEquals("说点什么", sendMsg.etMsg.getHint().toString());
+
+        IncludeMakeVideoMyWorksBinding myWorks = inflate(R.layout.include_make_video_my_works);
+        assertTrue(myWorks.setVariable(com.obrovan.linggan.BR.suggestTxt, "换个风格试试"));
+        myWorks.executePendingBindings();
+        android.widget.LinearLayout column = (android.widget.LinearLayout) ((android.view.ViewGroup) myWorks.getRoot()).getChildAt(0);
+        assertEquals("换个风格试试", ((android.widget.TextView) column.getChildAt(0)).getText().toString());
+    }
 }
