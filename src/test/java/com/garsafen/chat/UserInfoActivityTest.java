@@ -1,15 +1,19 @@
 package com.garsafen.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import com.garsafen.chat.bean.ChatConfigBean;
 import com.garsafen.chat.bean.UserBean;
+import com.obrovan.linggan.databinding.ActivityPhoneLoginBinding;
 import com.obrovan.linggan.databinding.ActivityUserInfoBinding;
 import com.polestar.core.adcore.core.SceneAdSdk;
 
@@ -110,5 +114,31 @@ public class UserInfoActivityTest {
         binding.flBindPhone.performClick();
         assertEquals(PhoneLoginActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void phoneLoginBindsThePhoneAndLeadsBack() {
+        AppState.set(new UserBean("1", null, false), null);
+        ActivityController<UserInfoActivity> controller = Robolectric.buildActivity(UserInfoActivity.class);
+        ActivityUserInfoBinding binding = open(controller);
+        binding.flBindPhone.performClick();
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        ActivityController<PhoneLoginActivity> login = Robolectric.buildActivity(PhoneLoginActivity.class, intent);
+        login.setup();
+        ActivityPhoneLoginBinding loginBinding = login.get().getMDataBinding();
+
+        loginBinding.etPhone.setText("13600000000");
+        loginBinding.ivClean.performClick();
+        loginBinding.tvBtn.performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.get().isFinishing());
+
+        loginBinding.etPhone.setText("13600000000");
+        loginBinding.tvBtn.performClick();
+        assertTrue(login.get().isFinishing());
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("13600000000", binding.tvBindPhone.getText().toString());
+        assertEquals(View.GONE, binding.viewBind.getVisibility());
     }
 }
