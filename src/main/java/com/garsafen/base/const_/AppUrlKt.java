@@ -169,7 +169,7 @@ public final class AppUrlKt {
     @NotNull
     public static final String HTTP_LOGIN_INFO_HUA_WEI = "https://api.service.example/app/v1/user/vip";
     @NotNull
-    public static final String HTTP_GLOBAL_CONFIG_URL = "https://api.service.example/app/v1/common/config ";
+    public static final String HTTP_GLOBAL_CONFIG_URL = "https://api.service.example/app/v1/common/config";
     @NotNull
     public static final String HTTP_APK_INFO = "https://api.service.example/app/v1/upgrade";
     @NotNull
@@ -199,7 +199,7 @@ public final class AppUrlKt {
     @NotNull
     public static final String HTTP_NEWBIE_GUIDE_SECOND_MAKE_VIDEO = "https://api.service.example/app/v1/video/guide/submit";
     @NotNull
-    public static final String HTTP_CUSTOMER_SERVICE = "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=http://https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID...fromUrl=http://";
+    public static final String HTTP_CUSTOMER_SERVICE = "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=http://";
     @NotNull
     public static final String HTTP_AI_ALBUM_SAVE_SINGLE_IMAGE = "https://api.service.example/app/v1/album/img/progress";
     @NotNull
