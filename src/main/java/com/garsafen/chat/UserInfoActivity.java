@@ -16,10 +16,6 @@ import com.garsafen.chat.config.GlobalConfig;
 import com.garsafen.chat.viewmodel.UserInfoViewModel;
 import com.polestar.core.adcore.core.SceneAdSdk;
 
-import unnamed.BindPhoneClickListener;
-import unnamed.UserIdLongClickListener;
-import unnamed.WxClickListener;
-
 public final class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, UserInfoViewModel> {
     @Override
     public int getLayoutId() {

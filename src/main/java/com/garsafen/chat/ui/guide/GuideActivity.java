@@ -18,8 +18,6 @@ import com.garsafen.chat.viewmodel.GuideViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.SubtitlesSwitchClickListener;
-
 public final class GuideActivity extends BaseActivity<ActivityGuideBinding, GuideViewModel> {
     public int currentPage;
     public int pageCount;
@@ -75,6 +73,6 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding, Guid
         });
 
         getMDataBinding().viewPager.getAdapter();
-        getMDataBinding().tvBtnNext.setOnClickListener(new SubtitlesSwitchClickListener(fragments, this));
+        getMDataBinding().tvBtnNext.setOnClickListener(new GuideNextClickListener(fragments, this));
     }
 }

@@ -1,4 +1,4 @@
-package unnamed
+package com.garsafen.chat
 
 import android.app.Activity
 import android.content.ClipData

@@ -1,11 +1,10 @@
-package unnamed
+package com.garsafen.chat.ui.guide
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.garsafen.chat.ui.guide.GuideActivity
 
 /** The guide's next button: moves to the next page, and past the last one leaves the guide. */
-class SubtitlesSwitchClickListener(private val fragments: List<Fragment>, private val activity: GuideActivity) : View.OnClickListener {
+class GuideNextClickListener(private val fragments: List<Fragment>, private val activity: GuideActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
     val pager = activity.mDataBinding.viewPager
     if (pager.currentItem < fragments.size - 1) {

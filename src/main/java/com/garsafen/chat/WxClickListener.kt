@@ -1,4 +1,4 @@
-package unnamed
+package com.garsafen.chat
 
 import android.view.View
 import com.garsafen.base.utils.ToastUtils
