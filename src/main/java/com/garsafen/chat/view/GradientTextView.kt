@@ -27,16 +27,14 @@ class GradientTextView @JvmOverloads constructor(context: Context, attrs: Attrib
           attrs, R.styleable.GradientTextView, 0, 0
       )
       attributes?.let {
-        // Attributes are read by position in R.styleable.GradientTextView, so these indexes must
-        // follow its attribute order.
-        startColor = it.getColor(4, Color.BLACK)
-        endColor = it.getColor(2, Color.WHITE)
-        bold = it.getBoolean(0, false)
-        val customFont = it.getBoolean(1, false)
+        startColor = it.getColor(R.styleable.GradientTextView_startColor, Color.BLACK)
+        endColor = it.getColor(R.styleable.GradientTextView_endColor, Color.WHITE)
+        bold = it.getBoolean(R.styleable.GradientTextView_bold, false)
+        val customFont = it.getBoolean(R.styleable.GradientTextView_customFont, false)
         if (customFont) {
           typeface = Typeface.createFromAsset(context.assets, "CustomTTFVF.ttf")
         }
-        val orientation = it.getInt(3, 0)
+        val orientation = it.getInt(R.styleable.GradientTextView_orientation, 0)
         // Orientation values other than 0 or 1 keep the vertical default.
         when (orientation) {
           0 -> {

@@ -72,7 +72,6 @@ public final class GuideActivity extends BaseActivity<ActivityGuideBinding, Guid
             }
         });
 
-        getMDataBinding().viewPager.getAdapter();
         getMDataBinding().tvBtnNext.setOnClickListener(new GuideNextClickListener(fragments, this));
     }
 }
