@@ -7,7 +7,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 out=target; mkdir -p "$out/classes" "$out/generated-sources/r"
-res=(-S src/main/res); pkgs=(com.polestar.core)
+res=(-S src/main/res); pkgs=()
 for a in "$out"/aar/*.aar; do
   d="${a%.aar}"
   if [ ! -d "$d" ]; then

@@ -32,8 +32,7 @@ class MakeVideoPicStyleView @JvmOverloads constructor(
   var styleValue = ""
   init {
     inflate(getContext(), R.layout.include_make_video_pic_style, this)
-    // The container id comes from com.polestar.core.R, not the app's R.
-    val container = findViewById<LinearLayout>(com.polestar.core.R.id.ll_content)
+    val container = findViewById<LinearLayout>(R.id.ll_content)
     binding = DataBindingUtil.bind(container)
     binding?.let {
       it.rvPicStyle.adapter = styleAdapter
@@ -78,8 +77,8 @@ class MakeVideoPicStyleView @JvmOverloads constructor(
         }
         binding?.rvPicStyle?.layoutManager = layoutManager
         // The first style is preselected so styleValue has a value before any click.
-        styleList?.get(0)?.selected = true
-        styleValue = styleList?.get(0)?.value ?: ""
+        styleList[0].selected = true
+        styleValue = styleList[0].value ?: ""
         styleAdapter.setNewInstance(styleList)
       }
       val ratioList = data.ratioList
